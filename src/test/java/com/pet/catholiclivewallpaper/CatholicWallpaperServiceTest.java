@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -24,16 +25,21 @@ public class CatholicWallpaperServiceTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CatholicWallpaperService.FRAME_PAUSE * frames));
         }
 
+        /** Does the picker's part: starts the service, hands its engine the surface and shows it. */
+        static WallpaperService.Engine showOn(BitmapSurfaceHolder holder) {
+                WallpaperService.Engine engine = Robolectric.setupService(CatholicWallpaperService.class).onCreateEngine();
+                engine.onSurfaceChanged(holder, 0, holder.surface.getWidth(), holder.surface.getHeight());
+                engine.onVisibilityChanged(true);
+                return engine;
+        }
+
         @Test
         public void postsFramesWhileVisibleAndStopsWhenHiddenOrDestroyed() {
-                WallpaperService service = Robolectric.setupService(CatholicWallpaperService.class);
-                WallpaperService.Engine engine = service.onCreateEngine();
                 BitmapSurfaceHolder holder = new BitmapSurfaceHolder(720, 1280);
-                engine.onSurfaceChanged(holder, 0, 720, 1280);
-                engine.onVisibilityChanged(true);
+                WallpaperService.Engine engine = showOn(holder);
                 idle(5);
                 assertTrue(holder.posted.size() >= 5);
-                int background = WallpaperViewTest.colorOf(service, R.drawable.background1);
+                int background = WallpaperViewTest.colorOf(RuntimeEnvironment.getApplication(), R.drawable.background1);
                 for (Bitmap frame : holder.posted) {
                         assertEquals(background, frame.getPixel(0, 0));
                 }

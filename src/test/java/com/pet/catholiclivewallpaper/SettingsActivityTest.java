@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
-import android.preference.PreferenceScreen;
 import android.service.wallpaper.WallpaperService;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -78,20 +78,17 @@ public class SettingsActivityTest {
 
         @Test
         public void runningWallpaperShowsTheChoiceWhenItIsNextVisible() {
-                WallpaperService service = Robolectric.setupService(CatholicWallpaperService.class);
-                WallpaperService.Engine engine = service.onCreateEngine();
                 BitmapSurfaceHolder holder = new BitmapSurfaceHolder(720, 1280);
-                engine.onSurfaceChanged(holder, 0, 720, 1280);
-                engine.onVisibilityChanged(true);
+                WallpaperService.Engine engine = CatholicWallpaperServiceTest.showOn(holder);
                 engine.onVisibilityChanged(false);
 
                 chooseBackground5EffectsOffVietnamese();
                 engine.onVisibilityChanged(true);
 
                 Bitmap frame = holder.posted.get(holder.posted.size() - 1);
-                int background = WallpaperViewTest.colorOf(service, R.drawable.background5);
-                assertEquals(background, frame.getPixel(0, 0));
-                WallpaperView view = new WallpaperView(service);
+                Context context = RuntimeEnvironment.getApplication();
+                assertEquals(WallpaperViewTest.colorOf(context, R.drawable.background5), frame.getPixel(0, 0));
+                WallpaperView view = new WallpaperView(context);
                 assertTrue(WallpaperViewTest.showsStrip(frame, WallpaperViewTest.expectedStrip(view, "VN")));
         }
 }

@@ -8,7 +8,6 @@ import android.service.wallpaper.WallpaperService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,11 +28,8 @@ public class WallpaperPreview {
 
         @Test
         public void preview() throws IOException {
-                WallpaperService service = Robolectric.setupService(CatholicWallpaperService.class);
-                WallpaperService.Engine engine = service.onCreateEngine();
                 BitmapSurfaceHolder holder = new BitmapSurfaceHolder(WallpaperView.getScreenWidth(), WallpaperView.getScreenHeight());
-                engine.onSurfaceChanged(holder, 0, holder.surface.getWidth(), holder.surface.getHeight());
-                engine.onVisibilityChanged(true);
+                WallpaperService.Engine engine = CatholicWallpaperServiceTest.showOn(holder);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CatholicWallpaperService.FRAME_PAUSE * 8));
                 engine.onVisibilityChanged(false);
                 engine.onDestroy();
