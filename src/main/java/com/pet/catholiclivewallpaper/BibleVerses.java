@@ -518,12 +518,10 @@ public class BibleVerses {
         // means adding a test here, because English is the catch-all.
         if (language.equalsIgnoreCase("VN") || language.equalsIgnoreCase("VI")) {
             if (fresh) {
-                // nextInt(347) yields 0 through 346 inclusive, with each value equally likely. The
-                // bound must not exceed the number of rows in vietnameseVerses. If it does, a
-                // large draw throws ArrayIndexOutOfBoundsException on the next line. Only rows
-                // below the bound can ever be drawn. The index is stored before it is used, so a
-                // later non-fresh call repeats this same row.
-                vietnameseVerseIndex = rand.nextInt(347);
+                // The bound is the number of rows in vietnameseVerses, so every row, the last
+                // included, can be drawn, each equally likely. The index is stored before it is
+                // used, so a later non-fresh call repeats this same row.
+                vietnameseVerseIndex = rand.nextInt(vietnameseVerses.length);
 
                 // String.replace substitutes every occurrence, not just the first. A row with
                 // several marked spans gets a pair of quotes for each one. For example "/1a/2 and
@@ -553,12 +551,10 @@ public class BibleVerses {
             // Reached for any language that is not Vietnamese. This shares the structure of the
             // Vietnamese branch, but reads and writes englishVerses and englishVerseIndex instead.
             if (fresh) {
-                // nextInt(107) yields 0 through 106 inclusive, uniformly. The bound must not
-                // exceed the number of rows in englishVerses, or the lookup just below throws
-                // ArrayIndexOutOfBoundsException. Only rows below the bound can be drawn. The
-                // index is stored first, so a following non-fresh English call shows this same
-                // row.
-                englishVerseIndex = rand.nextInt(107);
+                // The bound is the number of rows in englishVerses, so every row can be drawn,
+                // uniformly. The index is stored first, so a following non-fresh English call
+                // shows this same row.
+                englishVerseIndex = rand.nextInt(englishVerses.length);
 
                 // Same quote conversion as the Vietnamese branch. Every "/1" becomes “ and every
                 // "/2" becomes ”. English rows without markers pass through unchanged, so no

@@ -158,6 +158,8 @@ public class WallpaperView extends View {
                 }
                 else if(myInt == 10 )
                 {
+                	background.recycle();
+                	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background10);
                 }
                 else if(myInt == 11 )
