@@ -99,88 +99,88 @@ public class WallpaperView extends View {
                 showEffects = defaultPrefs.getBoolean("displayHieuUng", true);
                 
                 // Throws NumberFormatException if the stored background value is not numeric.
-                int myInt = Integer.parseInt(selectedBackground);
+                int backgroundNumber = Integer.parseInt(selectedBackground);
                 
                 // Values 1 to 14 pick backgroundN. Any other number falls back to background1.
-                if(myInt == 1 )
+                if(backgroundNumber == 1 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background1);
                 }
-                else if(myInt == 2 )
+                else if(backgroundNumber == 2 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background2);
                 }
-                else if(myInt == 3 )
+                else if(backgroundNumber == 3 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background3);
                 }
-                else if(myInt == 4 )
+                else if(backgroundNumber == 4 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background4);
                 }
-                else if(myInt == 5 )
+                else if(backgroundNumber == 5 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background5);
                 }
-                else if(myInt == 6 )
+                else if(backgroundNumber == 6 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background6);
                 }
-                else if(myInt == 7 )
+                else if(backgroundNumber == 7 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background7);
                 }
-                else if(myInt == 8 )
+                else if(backgroundNumber == 8 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background8);
                 }
-                else if(myInt == 9 )
+                else if(backgroundNumber == 9 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background9);
                 }
-                else if(myInt == 10 )
+                else if(backgroundNumber == 10 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background10);
                 }
-                else if(myInt == 11 )
+                else if(backgroundNumber == 11 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background11);
                 }
-                else if(myInt == 12 )
+                else if(backgroundNumber == 12 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background12);
                 }
-                else if(myInt == 13 )
+                else if(backgroundNumber == 13 )
                 {
                 	background.recycle();
                 	background = null;
                 	background = BitmapFactory.decodeResource(getResources(), R.drawable.background13);
                 }
-                else if(myInt == 14 )
+                else if(backgroundNumber == 14 )
                 {
                 	background.recycle();
                 	background = null;
