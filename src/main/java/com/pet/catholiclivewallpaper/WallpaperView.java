@@ -232,11 +232,11 @@ public class WallpaperView extends View {
 
                         // The verse is rendered onto a fresh copy of bg0 on every draw. The
                         // padding adds a newline plus spaces between the two verse parts.
-                        Bitmap bMap = drawTextOnBitmap(context, R.drawable.bg0, randomVerse[1][0] + paddingForWidth(getScreenWidth())  + randomVerse[0][0]);
+                        Bitmap verseStrip = drawTextOnBitmap(context, R.drawable.bg0, randomVerse[1][0] + paddingForWidth(getScreenWidth())  + randomVerse[0][0]);
 
                         // The strip starts at three quarters of the screen height. For example, a
                         // height of 1920 gives y = 1440.
-                        c.drawBitmap(bMap, 0, getScreenHeight() -(getScreenHeight()/4), paint);
+                        c.drawBitmap(verseStrip, 0, getScreenHeight() -(getScreenHeight()/4), paint);
                 }
 
                 if(showEffects){
