@@ -362,7 +362,7 @@ public class WallpaperView extends View {
             // text shadow
             paint.setShadowLayer(1f, 0f, 1f, Color.BLACK);
 
-            StaticLayout mTextLayout;
+            StaticLayout textLayout;
             float x ,y;        
 
             // Above 1200 px wide, the text wraps to the bitmap's width and is drawn from the
@@ -374,7 +374,7 @@ public class WallpaperView extends View {
                 int textWidth = canvas.getWidth();
             	
             	// init StaticLayout for text
-                mTextLayout = new StaticLayout(
+                textLayout = new StaticLayout(
                 	text, paint, textWidth - ((int) (5 * scale)), Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
 
                 // get position of text's top left corner
@@ -390,11 +390,11 @@ public class WallpaperView extends View {
                 // division, and it goes negative when the text is taller than the bitmap.
                 int layoutWidth = getScreenWidth() - ((int) (5 * scale));
             	// init StaticLayout for text
-                mTextLayout = new StaticLayout(
+                textLayout = new StaticLayout(
                 	text, paint, layoutWidth, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
                 
                 // get height of multiline text
-                int textHeight = mTextLayout.getHeight();
+                int textHeight = textLayout.getHeight();
                 
                 x = (getScreenWidth() - layoutWidth)/2;
                 y = (bitmap.getHeight() - textHeight)/ 2;
@@ -402,7 +402,7 @@ public class WallpaperView extends View {
            
             canvas.save();
             canvas.translate(x, y);
-            mTextLayout.draw(canvas);
+            textLayout.draw(canvas);
             canvas.restore();
             return bitmap;
           }
