@@ -26,7 +26,7 @@ import java.util.Random;
 public class WallpaperView extends View {
 
         private Paint paint;
-        private int colors[];
+        private int[] colors;
         private Bitmap background = null;
         private Bitmap scaledBackground;
         private int cachedSize = -1;
@@ -83,7 +83,7 @@ public class WallpaperView extends View {
                 textProvider = new BibleVerses();
         }
 
-        public void configure(int width, int height, Paint paint, int colors[]) {
+        public void configure(int width, int height, Paint paint, int[] colors) {
                 this.paint = paint;
                 this.colors = colors;
                 
@@ -342,18 +342,18 @@ public class WallpaperView extends View {
             float scale = resources.getDisplayMetrics().density;
             Bitmap bitmap = BitmapFactory.decodeResource(resources, resourceId);
 
-            android.graphics.Bitmap.Config bitmapConfig =
+            Bitmap.Config bitmapConfig =
                 bitmap.getConfig();
             // set default bitmap config if none
             if(bitmapConfig == null) {
-              bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+              bitmapConfig = Bitmap.Config.ARGB_8888;
             }
-            // resource bitmaps are imutable,
+            // resource bitmaps are immutable,
             // so we need to convert it to mutable one
             bitmap = bitmap.copy(bitmapConfig, true);
 
             Canvas canvas = new Canvas(bitmap);
-            // new antialised Paint
+            // new antialiased Paint
             TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             // text color - white
             paint.setColor(Color.WHITE);
